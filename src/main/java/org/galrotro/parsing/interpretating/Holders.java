@@ -1,0 +1,7 @@
+package org.galrotro.parsing.interpretating;
+
+/**
+ * Empty marker class; it declares no members.
+ */
+public class Holders{
+}
