@@ -26,13 +26,13 @@ public class MathMy {
 		return res;
 	}
     
-    // The sign of the exponent is ignored for integers.
     public static int pow(int f, int i) {
-        i=Math.abs(i);
+        int abspow=Math.abs(i);
         int res=1;
-        for (int k=0;k<i;k++){
+        for (int k=0;k<abspow;k++){
                 res*=f;
         }
+        if (i<0)return 1/res;
         return res;
     }
 }
